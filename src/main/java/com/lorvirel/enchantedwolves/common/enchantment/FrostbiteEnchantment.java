@@ -1,0 +1,41 @@
+package com.lorvirel.enchantedwolves.common.enchantment;
+
+import com.lorvirel.enchantedwolves.common.ConfigHandler;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+
+public class FrostbiteEnchantment extends EnchantmentBase
+{
+	public FrostbiteEnchantment()
+	{
+		// Max level 3. The slowness amplifier follows the collar level below.
+		super(Enchantment.Rarity.UNCOMMON, 3);
+	}
+	
+	@Override
+	public void m_7677_(LivingEntity entityLivingBaseIn, Entity entity, int level)
+    {
+		super.m_7677_(entityLivingBaseIn, entity, level);
+		
+		ItemStack collar = entityLivingBaseIn.m_6844_(EquipmentSlot.HEAD);
+
+		if(entity instanceof LivingEntity)
+		{
+			if (EnchantmentHelper.m_44843_(this, collar) > 0)
+			{
+				int power = EnchantmentHelper.m_44843_(this, collar);
+				LivingEntity creature = (LivingEntity) entity;
+
+				// The amplifier is level minus one, so levels 1 to 3 map to amplifiers 0 to 2.
+				creature.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (Integer) ConfigHandler.CONFIG.frostbiteDuration.get(), -1 + power));
+			}
+		}
+    }
+}
