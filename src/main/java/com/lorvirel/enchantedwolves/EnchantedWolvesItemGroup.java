@@ -2,20 +2,20 @@ package com.lorvirel.enchantedwolves;
 
 import com.lorvirel.enchantedwolves.common.registration.ItemRegistration;
 
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemLike;
+import net.minecraft.world.item.ItemStack;
 
-public class EnchantedWolvesItemGroup extends ItemGroup {
+public class EnchantedWolvesItemGroup extends CreativeModeTab {
 
     public EnchantedWolvesItemGroup(){
         super("enchantedwolves");
     }
 
     @Override
-    public ItemStack func_78016_d() {
+    public ItemStack m_6976_() {
         // The creative tab icon resolves the collar registry object here, so the item must already
         // be registered before the tab draws it.
-        return new ItemStack((IItemProvider) ItemRegistration.DIAMOND_COLLAR.get());
+        return new ItemStack((ItemLike) ItemRegistration.DIAMOND_COLLAR.get());
     }
 }

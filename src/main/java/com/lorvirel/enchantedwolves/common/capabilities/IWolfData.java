@@ -1,7 +1,7 @@
 package com.lorvirel.enchantedwolves.common.capabilities;
 
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.nbt.INBT;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 
 public interface IWolfData {
 
@@ -14,7 +14,7 @@ public interface IWolfData {
 
     void tick();
 
-    INBT writeNBT();
+    Tag writeNBT();
 
-    void loadNBT(CompoundNBT nbt);
+    void loadNBT(CompoundTag nbt);
 }

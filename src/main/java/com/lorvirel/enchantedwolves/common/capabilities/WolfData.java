@@ -1,7 +1,7 @@
 package com.lorvirel.enchantedwolves.common.capabilities;
 
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.nbt.INBT;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 
 public class WolfData implements IWolfData {
 
@@ -28,18 +28,18 @@ public class WolfData implements IWolfData {
     }
 
     @Override
-    public INBT writeNBT() {
-        CompoundNBT nbt = new CompoundNBT();
-        nbt.func_74768_a(COOLDOWN, cooldown);
+    public Tag writeNBT() {
+        CompoundTag nbt = new CompoundTag();
+        nbt.m_128405_(COOLDOWN, cooldown);
 
         return nbt;
     }
 
     @Override
-    public void loadNBT(CompoundNBT nbt) {
+    public void loadNBT(CompoundTag nbt) {
         // A missing key leaves the current cooldown unchanged instead of resetting it to zero.
-        if (nbt.func_186855_b(COOLDOWN)) {
-            cooldown = nbt.func_74762_e(COOLDOWN);
+        if (nbt.m_128441_(COOLDOWN)) {
+            cooldown = nbt.m_128451_(COOLDOWN);
         }
     }
 

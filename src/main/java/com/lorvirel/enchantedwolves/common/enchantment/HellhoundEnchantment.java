@@ -1,6 +1,6 @@
 package com.lorvirel.enchantedwolves.common.enchantment;
 
-import net.minecraft.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.Enchantment;
 
 public class HellhoundEnchantment extends EnchantmentBase {
 
@@ -9,15 +9,15 @@ public class HellhoundEnchantment extends EnchantmentBase {
     }
 
     @Override
-    public int func_77321_a(int enchantmentLevel) {
+    public int m_6183_(int enchantmentLevel) {
         // Level 1 needs 10, level 2 needs 30: each level adds 20.
         return 10 + 20*(enchantmentLevel-1);
     }
 
     @Override
-    public int func_223551_b(int enchantmentLevel) {
+    public int m_6175_(int enchantmentLevel) {
         // Maximum is the base class minimum plus 50, not this class's override.
-        return super.func_77321_a(enchantmentLevel) + 50;
+        return super.m_6183_(enchantmentLevel) + 50;
     }
 
 }

@@ -36,7 +36,7 @@ public class ThunderMawEnchantment extends EnchantmentBase
 			if (EnchantmentHelper.m_44843_(this, collar) > 0)
 			{
 				// Percentage roll against the configured base chance plus the level-scaled bonus
-				if (entityLivingBaseIn.f_19853_.m_5822_().nextInt(101) <= ((Double) ConfigHandler.CONFIG.thunderMawBaseChance.get()*100) + ((Double) ConfigHandler.CONFIG.thunderMawChanceMultiplier.get())*(100 + EnchantmentHelper.m_44843_(this, collar)))
+				if (entityLivingBaseIn.f_19853_.m_5822_().nextInt(101) <= ((Double) ConfigHandler.CONFIG.thunderMawBaseChance.get()*100) + ((Double) ConfigHandler.CONFIG.thunderMawChanceMultiplier.get())*(100 * EnchantmentHelper.m_44843_(this, collar)))
 				{
 					// nextInt(101) yields 0 to 100 inclusive and the test uses <=, so a threshold
 					// of 10 passes on 11 of 101 rolls.

@@ -1,6 +1,6 @@
 package com.lorvirel.enchantedwolves.common.enchantment;
 
-import net.minecraft.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.Enchantment;
 
 public class TreasureEnchant extends EnchantmentBase {
 
@@ -9,7 +9,7 @@ public class TreasureEnchant extends EnchantmentBase {
     }
 
     @Override
-    public boolean func_185261_e() {
+    public boolean m_6591_() {
         return true;
     }
 }

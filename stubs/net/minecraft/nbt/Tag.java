@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Tag.
+package net.minecraft.nbt;
+public interface Tag {}
