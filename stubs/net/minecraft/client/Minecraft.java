@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's client.
 package net.minecraft.client;
+
 import net.minecraft.client.color.item.ItemColors;
 
 public class Minecraft {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
+
 import java.util.*;
 
 public class CompoundTag implements Tag {

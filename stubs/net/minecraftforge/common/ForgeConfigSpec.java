@@ -1,5 +1,6 @@
 // Stand-in for Forge's ForgeConfigSpec.
 package net.minecraftforge.common;
+
 import java.util.function.Supplier;
 
 public class ForgeConfigSpec {

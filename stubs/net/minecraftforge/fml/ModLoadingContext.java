@@ -1,5 +1,6 @@
 // Stand-in for Forge's ModLoadingContext.
 package net.minecraftforge.fml;
+
 import java.util.*;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;

@@ -1,5 +1,6 @@
 // Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
+
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;

@@ -1,5 +1,6 @@
 // Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
+
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;

@@ -1,5 +1,6 @@
 // Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
+
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 

@@ -1,5 +1,6 @@
 // Stand-in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
+
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class ForgeRegistryEntry<V> {

@@ -1,5 +1,6 @@
 // Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
+
 import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
+
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
+
 import net.minecraft.resources.ResourceLocation;
 
 public record RenderType(ResourceLocation texture) {

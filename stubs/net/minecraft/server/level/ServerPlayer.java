@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.world.entity.LivingEntity;

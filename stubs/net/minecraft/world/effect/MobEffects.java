@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.world.entity.player.Player;

@@ -1,3 +1,4 @@
 // Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
+
 public enum EquipmentSlot { HEAD }

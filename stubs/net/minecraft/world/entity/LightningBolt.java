@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's LightningBolt.
 package net.minecraft.world.entity;
+
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 

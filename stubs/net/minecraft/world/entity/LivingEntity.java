@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
+
 import java.util.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
@@ -17,10 +18,14 @@ public class LivingEntity extends Entity {
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public Iterable<ItemStack> m_20158_() { return equipment.values(); }
-	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.m_19544_(), effect) != effect; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 	public float m_21223_() { return health; }
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.put(effect.m_19544_(), effect);
+		return true;
+	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		health -= amount;

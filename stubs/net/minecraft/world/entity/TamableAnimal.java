@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's TamableAnimal.
 package net.minecraft.world.entity;
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 

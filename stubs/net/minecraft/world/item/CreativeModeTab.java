@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
+
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 public abstract class CreativeModeTab {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's DyeableLeatherItem.
 package net.minecraft.world.item;
+
 import net.minecraft.nbt.CompoundTag;
 
 public interface DyeableLeatherItem {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's EnchantedBookItem.
 package net.minecraft.world.item;
+
 import net.minecraft.world.item.enchantment.EnchantmentInstance;
 
 public class EnchantedBookItem extends Item {

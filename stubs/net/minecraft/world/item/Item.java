@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
+
 import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;

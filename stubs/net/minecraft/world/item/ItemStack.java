@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
+
 import java.util.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.enchantment.Enchantment;

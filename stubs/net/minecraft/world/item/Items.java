@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 

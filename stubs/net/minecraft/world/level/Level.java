@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
+
 import java.util.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;

@@ -1,5 +1,6 @@
 // Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
+
 import java.util.Map;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.world.entity.EntityType;

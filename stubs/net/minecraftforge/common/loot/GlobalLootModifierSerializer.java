@@ -1,5 +1,6 @@
 // Stand-in for Forge's GlobalLootModifierSerializer.
 package net.minecraftforge.common.loot;
+
 import com.google.gson.JsonObject;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;

@@ -1,5 +1,6 @@
 // Stand-in for Forge's LootModifier.
 package net.minecraftforge.common.loot;
+
 import java.util.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.LootContext;

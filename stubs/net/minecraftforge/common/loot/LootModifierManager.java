@@ -1,5 +1,6 @@
 // Stand-in for Forge's LootModifierManager.
 package net.minecraftforge.common.loot;
+
 import com.google.gson.*;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;

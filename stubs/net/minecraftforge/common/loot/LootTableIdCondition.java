@@ -1,5 +1,6 @@
 // Stand-in for Forge's LootTableIdCondition.
 package net.minecraftforge.common.loot;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;

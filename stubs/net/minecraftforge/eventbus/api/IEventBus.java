@@ -1,5 +1,6 @@
 // Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
+
 import java.lang.reflect.*;
 import java.util.*;
 

@@ -1,5 +1,6 @@
 // Stand-in for Forge's Mod annotation.
 package net.minecraftforge.fml.common;
+
 import net.minecraftforge.api.distmarker.Dist;
 
 public @interface Mod {

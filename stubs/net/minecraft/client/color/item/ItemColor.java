@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ItemColor.
 package net.minecraft.client.color.item;
+
 import net.minecraft.world.item.ItemStack;
 
 public interface ItemColor {

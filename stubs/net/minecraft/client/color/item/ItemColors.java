@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ItemColors.
 package net.minecraft.client.color.item;
+
 import java.util.*;
 import net.minecraft.world.item.*;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ItemRenderer.
 package net.minecraft.client.renderer.entity;
+
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.renderer.*;
 

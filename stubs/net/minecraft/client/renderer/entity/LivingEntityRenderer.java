@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 import net.minecraft.client.model.EntityModel;

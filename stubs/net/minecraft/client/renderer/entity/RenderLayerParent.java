@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's RenderLayerParent.
 package net.minecraft.client.renderer.entity;
+
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Entity;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ArmorStand.
 package net.minecraft.world.entity.decoration;
+
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 

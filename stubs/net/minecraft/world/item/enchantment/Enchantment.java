@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Enchantment, with vanilla's defaults.
 package net.minecraft.world.item.enchantment;
+
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's EnchantmentCategory, made by Forge's create.
 package net.minecraft.world.item.enchantment;
+
 import java.util.function.Predicate;
 import net.minecraft.world.item.Item;
 

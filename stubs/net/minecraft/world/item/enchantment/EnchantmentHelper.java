@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's EnchantmentHelper.
 package net.minecraft.world.item.enchantment;
+
 import java.util.LinkedHashMap;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;

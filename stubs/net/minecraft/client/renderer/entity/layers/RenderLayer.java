@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's RenderLayer.
 package net.minecraft.client.renderer.entity.layers;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;

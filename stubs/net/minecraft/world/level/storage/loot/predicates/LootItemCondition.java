@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's LootItemCondition.
 package net.minecraft.world.level.storage.loot.predicates;
+
 import java.util.function.Predicate;
 import net.minecraft.world.level.storage.loot.LootContext;
 
