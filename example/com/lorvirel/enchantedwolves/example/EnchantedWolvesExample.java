@@ -25,13 +25,12 @@ import net.minecraftforge.registries.*;
 // Plays the host: loads the mod as FML does, then does the game's part.
 public class EnchantedWolvesExample {
 	public static final LivingEntityRenderer<TamableAnimal, EntityModel<TamableAnimal>> WOLF_RENDERER = new LivingEntityRenderer<>(new EntityModel<>());
-	private static boolean loaded;
+	private static LootModifierManager loot;
 
 	// FML's part, once: constructs the @Mod class, registers the mod-bus subscribers, fires the
 	// registry events, client setup and AddLayers for the wolf's renderer.
 	public static synchronized void load() {
-		if (loaded) return;
-		loaded = true;
+		if (loot != null) return;
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		new EnchantedWolves();
 		bus.register(ClientProxy.class);
@@ -42,6 +41,8 @@ public class EnchantedWolvesExample {
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.LOOT_MODIFIER_SERIALIZERS));
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new EntityRenderersEvent.AddLayers(Map.of(EntityType.f_20499_, WOLF_RENDERER)));
+		// As on a data reload, the global loot modifiers are read once.
+		loot = new LootModifierManager();
 	}
 
 	// A wolf that the owner tames, then uses the collar on.
@@ -72,7 +73,7 @@ public class EnchantedWolvesExample {
 
 	// The loot of a chest of the table, after Forge's global loot modifiers.
 	public static List<ItemStack> chest(String table, Random random) {
-		return new LootModifierManager().modifyLoot(new ArrayList<>(), new LootContext(random, new ResourceLocation("chests/" + table)));
+		return loot.modifyLoot(new ArrayList<>(), new LootContext(random, new ResourceLocation("chests/" + table)));
 	}
 
 	static String describe(ItemStack stack) {
