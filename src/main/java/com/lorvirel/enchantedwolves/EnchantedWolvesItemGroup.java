@@ -3,7 +3,6 @@ package com.lorvirel.enchantedwolves;
 import com.lorvirel.enchantedwolves.common.registration.ItemRegistration;
 
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemLike;
 import net.minecraft.world.item.ItemStack;
 
 public class EnchantedWolvesItemGroup extends CreativeModeTab {
@@ -16,6 +15,6 @@ public class EnchantedWolvesItemGroup extends CreativeModeTab {
     public ItemStack m_6976_() {
         // The creative tab icon resolves the collar registry object here, so the item must already
         // be registered before the tab draws it.
-        return new ItemStack((ItemLike) ItemRegistration.DIAMOND_COLLAR.get());
+        return new ItemStack(ItemRegistration.DIAMOND_COLLAR.get());
     }
 }

@@ -34,7 +34,7 @@ public class ClientProxy {
         for (String resource : ConfigHandler.CommonConfig.validWolves) {
             ResourceLocation rl = new ResourceLocation(resource);
             if (ForgeRegistries.ENTITIES.containsKey(rl)) {
-                EntityType entityType = (EntityType) ForgeRegistries.ENTITIES.getValue(rl);
+                EntityType entityType = ForgeRegistries.ENTITIES.getValue(rl);
                 if (entityType == null) {
                     EnchantedWolves.LOGGER.log(Level.ERROR, rl.m_179910_() + " is not a valid entity type!");
                 }

@@ -35,12 +35,12 @@ public class CleavingJawEnchantment extends EnchantmentBase
 				int power = EnchantmentHelper.m_44843_(this, collar);
 				// Scales by both the collar's level and the passed level. For example, 0.25 × 2 ×
 				// 2 gives 1.0 damage to each creature swept.
-				float damage = (float) ((Double) ConfigHandler.CONFIG.cleavingJawPercentage.get() * power * level);
+				float damage = (float) (ConfigHandler.CONFIG.cleavingJawPercentage.get() * power * level);
 				
 				int i = 0;
 				
 				// Sweep: knock back and damage everything close around the target
-				for(LivingEntity creature: entityLivingBaseIn.f_19853_.m_45976_(LivingEntity.class, entity.m_142469_().m_82377_((double)1.0F, (double)0.25F, (double)1.0F)))
+				for(LivingEntity creature: entityLivingBaseIn.f_19853_.m_45976_(LivingEntity.class, entity.m_142469_().m_82377_(1.0, 0.25, 1.0)))
 				{
 					++i;
 					
@@ -62,11 +62,11 @@ public class CleavingJawEnchantment extends EnchantmentBase
 					
 					// Skips the wearer, the struck entity, anything for which m_7307_ is true,
 					// ArmorStands where m_31677_ holds, and anything not under the 9.0 bound.
-					if(canHit && creature != entityLivingBaseIn && creature != entity && !entityLivingBaseIn.m_7307_(creature) && (!(creature instanceof ArmorStand) || !((ArmorStand)creature).m_31677_()) && entityLivingBaseIn.m_20280_(creature) < (double)9.0F)
+					if(canHit && creature != entityLivingBaseIn && creature != entity && !entityLivingBaseIn.m_7307_(creature) && (!(creature instanceof ArmorStand) || !((ArmorStand)creature).m_31677_()) && entityLivingBaseIn.m_20280_(creature) < 9.0)
 					{
 						// Yaw is in degrees and multiplied by π/180 before sin and cos, so the
 						// push follows the wearer's facing.
-						creature.m_147240_((double)0.4F, (double)Mth.m_14031_(entityLivingBaseIn.m_146908_() * ((float)Math.PI / 180F)), (double)(-Mth.m_14089_(entityLivingBaseIn.m_146908_() * ((float)Math.PI / 180F))));
+						creature.m_147240_(0.4F, Mth.m_14031_(entityLivingBaseIn.m_146908_() * ((float)Math.PI / 180F)), -Mth.m_14089_(entityLivingBaseIn.m_146908_() * ((float)Math.PI / 180F)));
 						creature.m_6469_(DamageSource.m_19370_(entityLivingBaseIn), damage);
 					}
 				}

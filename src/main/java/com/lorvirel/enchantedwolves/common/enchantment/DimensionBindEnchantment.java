@@ -36,7 +36,7 @@ public class DimensionBindEnchantment extends EnchantmentBase
 				LivingEntity creature = (LivingEntity) entity;
 
 				// The amplifier is one below the collar level, so level 1 gives amplifier 0.
-				creature.m_7292_(new MobEffectInstance(EffectRegistration.SPACIAL_BIND.get(), (Integer) ConfigHandler.CONFIG.spacialBindDuration.get(), -1 + power));
+				creature.m_7292_(new MobEffectInstance(EffectRegistration.SPACIAL_BIND.get(), ConfigHandler.CONFIG.spacialBindDuration.get(), -1 + power));
 			}
 		}
     }

@@ -34,7 +34,7 @@ public class FrostbiteEnchantment extends EnchantmentBase
 				LivingEntity creature = (LivingEntity) entity;
 
 				// The amplifier is level minus one, so levels 1 to 3 map to amplifiers 0 to 2.
-				creature.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (Integer) ConfigHandler.CONFIG.frostbiteDuration.get(), -1 + power));
+				creature.m_7292_(new MobEffectInstance(MobEffects.f_19597_, ConfigHandler.CONFIG.frostbiteDuration.get(), -1 + power));
 			}
 		}
     }

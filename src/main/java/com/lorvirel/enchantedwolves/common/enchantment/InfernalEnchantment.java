@@ -34,7 +34,7 @@ public class InfernalEnchantment extends EnchantmentBase
 				LivingEntity creature = (LivingEntity) entity;
 
 				// The configured duration is passed as is, with no scaling by collar level.
-				creature.m_7311_((Integer) ConfigHandler.CONFIG.infernalBurnDuration.get());
+				creature.m_7311_(ConfigHandler.CONFIG.infernalBurnDuration.get());
 			}
 		}
     }

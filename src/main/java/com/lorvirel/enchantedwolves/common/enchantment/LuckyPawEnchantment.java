@@ -34,7 +34,7 @@ public class LuckyPawEnchantment extends EnchantmentBase
 				LivingEntity creature = (LivingEntity) entity;
 
 				// The amplifier is level minus one, so level 3 gives amplifier 2.
-				creature.m_7292_(new MobEffectInstance(EffectRegistration.BOUNTIFUL.get(), (Integer) ConfigHandler.CONFIG.luckyPawDuration.get(), -1 + power));
+				creature.m_7292_(new MobEffectInstance(EffectRegistration.BOUNTIFUL.get(), ConfigHandler.CONFIG.luckyPawDuration.get(), -1 + power));
 			}
 		}
     }

@@ -37,9 +37,9 @@ public class RadiantFangsEnchantment extends EnchantmentBase
 
 				// Both effects share one configured duration. This one keeps the default amplifier
 				// 0 at every level.
-				creature.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (Integer) ConfigHandler.CONFIG.radiantFangsDuration.get()));
+				creature.m_7292_(new MobEffectInstance(MobEffects.f_19619_, ConfigHandler.CONFIG.radiantFangsDuration.get()));
 				// The amplifier is level minus one, so level 2 gives amplifier 1.
-				creature.m_7292_(new MobEffectInstance(EffectRegistration.VULNERABLE.get(), (Integer) ConfigHandler.CONFIG.radiantFangsDuration.get(), -1 + power));
+				creature.m_7292_(new MobEffectInstance(EffectRegistration.VULNERABLE.get(), ConfigHandler.CONFIG.radiantFangsDuration.get(), -1 + power));
 			}
 		}
     }

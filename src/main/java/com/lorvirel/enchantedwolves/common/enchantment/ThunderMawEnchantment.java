@@ -36,14 +36,14 @@ public class ThunderMawEnchantment extends EnchantmentBase
 			if (EnchantmentHelper.m_44843_(this, collar) > 0)
 			{
 				// Percentage roll against the configured base chance plus the level-scaled bonus
-				if (entityLivingBaseIn.f_19853_.m_5822_().nextInt(101) <= ((Double) ConfigHandler.CONFIG.thunderMawBaseChance.get()*100) + ((Double) ConfigHandler.CONFIG.thunderMawChanceMultiplier.get())*(100 * EnchantmentHelper.m_44843_(this, collar)))
+				if (entityLivingBaseIn.f_19853_.m_5822_().nextInt(101) <= (ConfigHandler.CONFIG.thunderMawBaseChance.get()*100) + ConfigHandler.CONFIG.thunderMawChanceMultiplier.get()*(100 * EnchantmentHelper.m_44843_(this, collar)))
 				{
 					// nextInt(101) yields 0 to 100 inclusive and the test uses <=, so a threshold
 					// of 10 passes on 11 of 101 rolls.
 					LightningBolt lightningBoltEntity = new LightningBolt(EntityType.f_20465_, entityLivingBaseIn.f_19853_);
 					// The bolt is placed at the integer coordinates from m_20097_, not the exact
 					// entity position.
-					lightningBoltEntity.m_6034_((double)entity.m_20097_().m_123341_(), (double)entity.m_20097_().m_123342_(), (double)entity.m_20097_().m_123343_());
+					lightningBoltEntity.m_6034_(entity.m_20097_().m_123341_(), entity.m_20097_().m_123342_(), entity.m_20097_().m_123343_());
 					
 					if (entityLivingBaseIn instanceof TamableAnimal)
 					{

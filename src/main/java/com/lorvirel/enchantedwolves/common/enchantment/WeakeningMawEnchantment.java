@@ -37,7 +37,7 @@ public class WeakeningMawEnchantment extends EnchantmentBase
 
 				// Amplifier is configured power minus 2 plus level. With power 2 and level 1, that
 				// gives amplifier 1.
-				creature.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (Integer) ConfigHandler.CONFIG.weakeningMawDuration.get(), (Integer) ConfigHandler.CONFIG.weakeningMawPower.get() - 2 + power));
+				creature.m_7292_(new MobEffectInstance(MobEffects.f_19613_, ConfigHandler.CONFIG.weakeningMawDuration.get(), ConfigHandler.CONFIG.weakeningMawPower.get() - 2 + power));
 			}
 		}
     }
