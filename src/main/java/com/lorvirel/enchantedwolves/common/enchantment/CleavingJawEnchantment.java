@@ -37,13 +37,9 @@ public class CleavingJawEnchantment extends EnchantmentBase
 				// 2 gives 1.0 damage to each creature swept.
 				float damage = (float) (ConfigHandler.CONFIG.cleavingJawPercentage.get() * power * level);
 				
-				int i = 0;
-				
 				// Sweep: knock back and damage everything close around the target
 				for(LivingEntity creature: entityLivingBaseIn.f_19853_.m_45976_(LivingEntity.class, entity.m_142469_().m_82377_(1.0, 0.25, 1.0)))
 				{
-					++i;
-					
 					boolean canHit = true;
 					
 					// A tamed wearer never sweeps its own owner.

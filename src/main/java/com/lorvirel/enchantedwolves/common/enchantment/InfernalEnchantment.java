@@ -30,7 +30,6 @@ public class InfernalEnchantment extends EnchantmentBase
 			// Checks the registered INFERNAL instance rather than this.
 			if (EnchantmentHelper.m_44843_(EnchantmentRegistration.INFERNAL.get(), collar) > 0)
 			{
-				int power = EnchantmentHelper.m_44843_(EnchantmentRegistration.INFERNAL.get(), collar);
 				LivingEntity creature = (LivingEntity) entity;
 
 				// The configured duration is passed as is, with no scaling by collar level.
