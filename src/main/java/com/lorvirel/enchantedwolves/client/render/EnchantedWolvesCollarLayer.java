@@ -79,8 +79,8 @@ public class EnchantedWolvesCollarLayer<T extends TamableAnimal, M extends Entit
     private void renderArmor(PoseStack poseStack, MultiBufferSource buffer, int packedLight, boolean hasFoil, M model, float red, float green, float blue, ResourceLocation armorResource) {
         // A render type is created for each texture, and the glint flag adds the enchantment
         // shimmer when set.
-        VertexConsumer ivertexbuilder = ItemRenderer.m_115184_(buffer, RenderType.m_110431_(armorResource), false, hasFoil);
+        VertexConsumer vertexConsumer = ItemRenderer.m_115184_(buffer, RenderType.m_110431_(armorResource), false, hasFoil);
         // Drawn at full opacity with the given colour multipliers.
-        model.m_7695_(poseStack, ivertexbuilder, packedLight, OverlayTexture.f_118083_, red, green, blue, 1.0F);
+        model.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, red, green, blue, 1.0F);
     }
 }
